@@ -89,6 +89,7 @@ public class Brj_CustomTextView extends TextView implements View.OnTouchListener
          */
         @Override
         public boolean onSingleTapUp(MotionEvent event) {
+            ShowActionPopup();
             return true;
         }
     }
@@ -96,6 +97,7 @@ public class Brj_CustomTextView extends TextView implements View.OnTouchListener
     @Override
     public boolean onTouch(View edtextView, MotionEvent event) {
         // Taps are consumed by the gesture detector; everything else drags the view
+        if (mMoveDetector != null) mMoveDetector.onTouchEvent(event);
         if (!gestureDetector.onTouchEvent(event)) {
             drag(event, edtextView);
         }
