@@ -2,7 +2,6 @@ package smart.customImageView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.Display;
@@ -11,9 +10,7 @@ import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLegacyTypeface;
 
 import java.lang.reflect.Field;
 
@@ -40,7 +37,7 @@ public class Brj_CustomTextViewTest {
         new Brj_TextDimensions();
         for (Brj_HNYTextModel model : Brj_TextDimensions.models) {
             label.setTextFont(model.textFont);
-            assertEquals(model.textFont, ((ShadowLegacyTypeface) shadowOf(label.getTypeface())).getFontDescription().getFamilyName());
+            assertEquals(model.textFont, Brj_MainActivityTest.fontOf(label));
         }
         assertThrows(RuntimeException.class, () -> label.setTextFont("fonts/no_such_font.ttf"));
     }

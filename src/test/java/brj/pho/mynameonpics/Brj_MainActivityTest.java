@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,13 +30,18 @@ public class Brj_MainActivityTest {
         return (FrameLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    /** The asset path of the font the label was given. */
+    public static String fontOf(TextView label) {
+        return ((ShadowLegacyTypeface) shadowOf(label.getTypeface())).getFontDescription().getFamilyName();
+    }
+
     private static void assertLabel(Object view, String text, String color, float x, float y, String font) {
         Brj_CustomTextView label = (Brj_CustomTextView) view;
         assertEquals(text, label.getText().toString());
         assertEquals(Color.parseColor(color), label.getCurrentTextColor());
         assertEquals(x, label.getX(), 0f);
         assertEquals(y, label.getY(), 0f);
-        assertEquals(font, ((ShadowLegacyTypeface) shadowOf(label.getTypeface())).getFontDescription().getFamilyName());
+        assertEquals(font, fontOf(label));
     }
 
     @Test
