@@ -165,7 +165,7 @@ public class Brj_CustomTextView extends TextView implements View.OnTouchListener
         // This puts the cursor after the existing text.
         edText.setSelection(edText.getText().length());
       int actionPopUpHeightText = this.getResources().getInteger(R.integer.text_popup_height);
-      popupEditText = new PopupWindow(viewAddtext, ViewGroup.LayoutParams.MATCH_PARENT, 125, true);
+      popupEditText = new PopupWindow(viewAddtext, ViewGroup.LayoutParams.MATCH_PARENT, (int) (actionPopUpHeightText * getResources().getDisplayMetrics().density), true);
       popupEditText.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
       // Pre-Marshmallow popups need a background for outside touches to dismiss them.
       popupEditText.setBackgroundDrawable(new BitmapDrawable());
@@ -185,7 +185,7 @@ public class Brj_CustomTextView extends TextView implements View.OnTouchListener
                    } else {
                        InputMethodManager mgr = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
                        mgr.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0);
-                       mgr.showSoftInput(v, InputMethodManager.SHOW_IMPLICIT | InputMethodManager.SHOW_FORCED);
+                       mgr.hideSoftInputFromWindow(v.getWindowToken(), 0);
                    }
                }
            });
@@ -202,7 +202,7 @@ public class Brj_CustomTextView extends TextView implements View.OnTouchListener
                 edText.clearFocus();
 
                 imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromInputMethod(edText.getWindowToken(), 0);
+                imm.hideSoftInputFromWindow(edText.getWindowToken(), 0);
 
                 popupEditText.dismiss();
             }
@@ -210,7 +210,7 @@ public class Brj_CustomTextView extends TextView implements View.OnTouchListener
       if(!popupEditText.isShowing())
       {
           imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-          imm.hideSoftInputFromInputMethod(edText.getWindowToken(), 0);
+          imm.hideSoftInputFromWindow(edText.getWindowToken(), 0);
       }
    }
 

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLegacyTypeface;
 
 import smart.customImageView.Brj_CustomTextView;
@@ -67,20 +70,31 @@ public class Brj_MainActivityTest {
         Brj_CustomTextView.popupEditText.getContentView().findViewById(R.id.btndone).performClick();
     }
 
+    private static boolean keyboardShown(Brj_CustomTextView label) {
+        return shadowOf((InputMethodManager) label.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible();
+    }
+
     @Test
     public void tapEditsTheNameInThePopup() {
+        RuntimeEnvironment.setQualifiers("+xxhdpi");
         Brj_CustomTextView label = (Brj_CustomTextView) start(null).getChildAt(0);
         tap(label);
         assertTrue(Brj_CustomTextView.popupEditText.isShowing());
+        // text_popup_height is in dp: 125 at density 3.
+        assertEquals(375, Brj_CustomTextView.popupEditText.getHeight());
+        assertTrue(keyboardShown(label));
         EditText field = Brj_CustomTextView.edText;
         assertEquals("Your Name", field.getText().toString());
         assertEquals(9, field.getSelectionStart());
         done("Ann");
         assertEquals("Ann", label.getText().toString());
         assertFalse(Brj_CustomTextView.popupEditText.isShowing());
+        assertFalse(keyboardShown(label));
 
         tap(label);
         assertEquals("Ann", Brj_CustomTextView.edText.getText().toString());
+        Brj_CustomTextView.edText.clearFocus();
+        assertFalse(keyboardShown(label));
         done("");
         assertEquals("Ann", label.getText().toString());
         assertFalse(Brj_CustomTextView.popupEditText.isShowing());
