@@ -159,8 +159,8 @@ public class Brj_CustomTextView extends TextView implements View.OnTouchListener
    private void ShowActionPopup() {
         LayoutInflater layoutInflaterActionPopUp = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View viewAddtext = layoutInflaterActionPopUp.inflate(R.layout.popup_addtext, null);
-        btnDone = (Button) viewAddtext.findViewById(R.id.btndone);
-        edText = (EditText) viewAddtext.findViewById(R.id.ed_text);
+        btnDone = viewAddtext.findViewById(R.id.btndone);
+        edText = viewAddtext.findViewById(R.id.ed_text);
         edText.setText(this.getText());
         // This puts the cursor after the existing text.
         edText.setSelection(edText.getText().length());
