@@ -95,11 +95,11 @@ public class Brj_CustomTextView extends TextView implements View.OnTouchListener
     }
 
     @Override
-    public boolean onTouch(View edtextView, MotionEvent event) {
+    public boolean onTouch(View view, MotionEvent event) {
         // Taps are consumed by the gesture detector; everything else drags the view
         if (mMoveDetector != null) mMoveDetector.onTouchEvent(event);
         if (!gestureDetector.onTouchEvent(event)) {
-            drag(event, edtextView);
+            drag(event, view);
         }
         // Every event is consumed, because a view that does not consume ACTION_DOWN gets none of
         // the MOVE or UP events that follow.
