@@ -106,10 +106,10 @@ public class Brj_CustomTextView extends TextView implements View.OnTouchListener
         return true;
     }
 
-    public void setTextFont(String TextFont) {
-        // TextFont is a path inside the app's assets; createFromAsset throws if no such file
+    public void setTextFont(String textFont) {
+        // textFont is a path inside the app's assets; createFromAsset throws if no such file
         // exists.
-        Typeface tf = Typeface.createFromAsset(mContext.getAssets(), TextFont);
+        Typeface tf = Typeface.createFromAsset(mContext.getAssets(), textFont);
         setTypeface(tf, Typeface.NORMAL);
     }
 
